@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_dinobenchOnBlockRightclicked extends dm.ModElement {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure dinobenchOnBlockRightclicked!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // Both steps run only for players. The give does not depend on the first call finding a
+        // dNABOTTLE, so the player always receives one experimentalDNA.
+        if (entity instanceof EntityPlayer)
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dNABOTTLE.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+        if (entity instanceof EntityPlayer)
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_experimentalDNA.block, (int) (1)));
+    }
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_dinomaterOnBlockRightclicked extends dm.ModElement {
+	/**
+	 * Needs the "entity" key; if it is missing or null, this logs to stderr and returns. A value
+	 * that is not an Entity fails the cast.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure dinomaterOnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The mix is removed first, then three DNA items are given. An entity that is not a player
+		// gets nothing.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dinoDNAMix.block, (int) (1)).func_77973_b(), -1, 1,
+					null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_therepodDNA.block, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_troodoonDNA.block, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_sauropodDNA.block, (int) (1)));
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_proccesorOnBlockRightclicked extends dm.ModElement {
+	/**
+	 * Needs the "entity" key; if it is missing or null, this logs and returns without touching any
+	 * inventory.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure proccesorOnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One each of the three DNA items is removed before the egg is given. The egg grant does
+		// not depend on the removals. Non-players are ignored.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sauropodDNA.block, (int) (1)).func_77973_b(),
+					-1, 1, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_troodoonDNA.block, (int) (1)).func_77973_b(), -1,
+					1, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_therepodDNA.block, (int) (1)).func_77973_b(), -1,
+					1, null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoEgg.block, (int) (1)));
+	}
+}
