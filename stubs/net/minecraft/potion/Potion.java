@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README): a kind of potion effect.
+package net.minecraft.potion;
+
+public class Potion {
+}
