@@ -14,11 +14,11 @@ public class mcreator_dNATAOnBlockRightclicked extends dm.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        // Both steps run only for players. The give does not depend on the first call finding an
-        // experimentalDNA, so the player always receives one dinoDNAMix.
-        if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_experimentalDNA.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
-        if (entity instanceof EntityPlayer)
+        // Both steps run only for players. The player receives one dinoDNAMix only when an
+        // experimentalDNA was removed.
+        boolean removed = entity instanceof EntityPlayer
+                && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_experimentalDNA.block, (int) (1)).func_77973_b(), -1, (int) (1), null) > 0;
+        if (removed)
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoDNAMix.block, (int) (1)));
     }
 }

@@ -16,18 +16,22 @@ public class mcreator_proccesorOnBlockRightclicked extends dm.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// One each of the three DNA items is removed before the egg is given. The egg grant does
-		// not depend on the removals. Non-players are ignored.
-		if (entity instanceof EntityPlayer)
+		// Only a player who holds all three DNA items has one of each removed and is given the egg.
+		// Non-players are ignored.
+		boolean hasAll = entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sauropodDNA.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_troodoonDNA.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_therepodDNA.block, (int) (1)));
+		if (hasAll)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sauropodDNA.block, (int) (1)).func_77973_b(),
 					-1, 1, null);
-		if (entity instanceof EntityPlayer)
+		if (hasAll)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_troodoonDNA.block, (int) (1)).func_77973_b(), -1,
 					1, null);
-		if (entity instanceof EntityPlayer)
+		if (hasAll)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_therepodDNA.block, (int) (1)).func_77973_b(), -1,
 					1, null);
-		if (entity instanceof EntityPlayer)
+		if (hasAll)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoEgg.block, (int) (1)));
 	}
 }

@@ -99,6 +99,9 @@ public class dmTest {
 	@Test
 	public void rightClickingTheFourBlocksInTurnMakesAnEggFromABottle() {
 		EntityPlayer player = new EntityPlayer(new World());
+		for (Block block : Arrays.asList(mcreator_dinobench.block, mcreator_dNATA.block, mcreator_dinomater.block, mcreator_proccesor.block))
+			rightClick(block, player);
+		assertEquals(0, player.field_71071_by.func_174925_a(null, -1, 64, null));
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_dNABOTTLE.block, 2));
 		rightClick(mcreator_dinobench.block, player);
 		assertEquals(1, count(player, mcreator_dNABOTTLE.block));
@@ -115,6 +118,12 @@ public class dmTest {
 		rightClick(mcreator_proccesor.block, player);
 		for (Item item : dna)
 			assertEquals(0, count(player, item));
+		assertEquals(1, count(player, mcreator_dinoEgg.block));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_therepodDNA.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_troodoonDNA.block, 1));
+		rightClick(mcreator_proccesor.block, player);
+		assertEquals(1, count(player, mcreator_therepodDNA.block));
+		assertEquals(1, count(player, mcreator_troodoonDNA.block));
 		assertEquals(1, count(player, mcreator_dinoEgg.block));
 	}
 

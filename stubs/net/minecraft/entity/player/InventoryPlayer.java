@@ -27,6 +27,14 @@ public class InventoryPlayer {
 		return stack.func_190926_b();
 	}
 
+	/** True when a slot holds the stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack slot : field_70462_a)
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+
 	/** Removes up to count of the item (any item when null); returns how many it removed. */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int removed = 0;
