@@ -18,9 +18,9 @@ public class mcreator_dB1214 extends dm.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Items are compared through one-item stacks. Only a living entity holding rawDinoFlesh
         // gets 60 ticks (3 seconds) of the effect at amplifier 1.
-        if (new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)).func_77973_b() == new ItemStack(mcreator_rawDinoFlesh.block, (int) (1)).func_77973_b()) {
+        if (new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1).func_77973_b() == new ItemStack(mcreator_rawDinoFlesh.block, 1).func_77973_b()) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
         }
     }
 }

@@ -11,8 +11,8 @@ public class mcreator_dNATABLERecipe extends dm.ModElement {
     public void load(FMLInitializationEvent event) {
         // Shapeless recipe: one experimentalDNA crafts one dNATA, registered as dm:dnatablerecipe
         // in group custom.
-        ItemStack recStack = new ItemStack(mcreator_dNATA.block, (int) (1));
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_experimentalDNA.block, (int) (1))), };
+        ItemStack recStack = new ItemStack(mcreator_dNATA.block, 1);
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_experimentalDNA.block, 1)), };
         GameRegistry.addShapelessRecipe(new ResourceLocation("dm:dnatablerecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -11,8 +11,8 @@ public class mcreator_dinobenchRecipe extends dm.ModElement {
     public void load(FMLInitializationEvent event) {
         // Shapeless recipe: one dNABOTTLE crafts one dinobench, registered as dm:dinobenchrecipe
         // in group custom.
-        ItemStack recStack = new ItemStack(mcreator_dinobench.block, (int) (1));
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_dNABOTTLE.block, (int) (1))), };
+        ItemStack recStack = new ItemStack(mcreator_dinobench.block, 1);
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_dNABOTTLE.block, 1)), };
         GameRegistry.addShapelessRecipe(new ResourceLocation("dm:dinobenchrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

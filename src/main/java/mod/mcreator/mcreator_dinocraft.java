@@ -13,7 +13,7 @@ public class mcreator_dinocraft extends dm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dinoEgg.block, (int) (1));
+			return new ItemStack(mcreator_dinoEgg.block, 1);
 		}
 	};
 }

@@ -14,9 +14,9 @@ public class mcreator_dinomaterRecipe extends dm.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dinomater.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dinomater.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_dinoDNAMix.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_dinoDNAMix.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dm:dinomaterrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -13,6 +13,6 @@ public class mcreator_eMPTYDNABOTTLEMobIsHitWithItem extends dm.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         // The mob hit with the empty bottle drops one dNABOTTLE into its world.
-        entity.func_70099_a(new ItemStack(mcreator_dNABOTTLE.block, (int) (1)), 0F);
+        entity.func_70099_a(new ItemStack(mcreator_dNABOTTLE.block, 1), 0F);
     }
 }

@@ -19,19 +19,19 @@ public class mcreator_proccesorOnBlockRightclicked extends dm.ModElement {
 		// Only a player who holds all three DNA items has one of each removed and is given the egg.
 		// Non-players are ignored.
 		boolean hasAll = entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sauropodDNA.block, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_troodoonDNA.block, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_therepodDNA.block, (int) (1)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sauropodDNA.block, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_troodoonDNA.block, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_therepodDNA.block, 1));
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sauropodDNA.block, (int) (1)).func_77973_b(),
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sauropodDNA.block, 1).func_77973_b(),
 					-1, 1, null);
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_troodoonDNA.block, (int) (1)).func_77973_b(), -1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_troodoonDNA.block, 1).func_77973_b(), -1,
 					1, null);
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_therepodDNA.block, (int) (1)).func_77973_b(), -1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_therepodDNA.block, 1).func_77973_b(), -1,
 					1, null);
 		if (hasAll)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoEgg.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoEgg.block, 1));
 	}
 }

@@ -14,9 +14,9 @@ public class mcreator_proccesorRecipe extends dm.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_proccesor.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_proccesor.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_dinoKey.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_dinoKey.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dm:proccesorrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
