@@ -159,7 +159,6 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 				if (pos.func_177956_o() < world.func_72800_K() - height - 1) {
 					iblockstate.func_177230_c().onPlantGrow(iblockstate, world, pos.func_177977_b(), pos);
 					int k3 = 3;
-					int l3 = 0;
 					// The crown covers the top four layers, j4 from -3 to 0. Integer division
 					// truncates toward zero, so k4 is 2, 2, 1, 1. For example, j4 = -3 gives -3/2
 					// = -1 and k4 = 2.

@@ -45,9 +45,9 @@ public class mcreator_dinobench extends dm.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_dinobenchOnBlockRightclicked.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_dinobenchOnBlockRightclicked.executeProcedure(dependencies);
 			return true;
 		}
 	}
