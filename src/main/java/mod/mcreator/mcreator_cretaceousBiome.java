@@ -266,7 +266,7 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 		/**
 		 * The int and side arguments are not used; the same block is always placed.
 		 */
-		private void placeFruits(World worldIn, int p_181652_2_, BlockPos pos, EnumFacing side) {
+		private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
 			func_175903_a(worldIn, pos, Blocks.field_150375_by.func_176223_P());
 		}
 
