@@ -112,45 +112,45 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 
 		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			int height = random.nextInt(3) + 10;
-			boolean flag = true;
+			boolean fits = true;
 			// The column from pos up to one above the crown must fit under func_72800_K(). For
 			// example, height 12 at y 100 needs a limit of at least 113.
 			if (pos.func_177956_o() >= 1 && pos.func_177956_o() + height + 1 <= world.func_72800_K()) {
-				for (int j = pos.func_177956_o(); j <= pos.func_177956_o() + 1 + height; ++j) {
-					int l = 1;
-					if (j == pos.func_177956_o()) {
-						l = 0;
+				for (int y = pos.func_177956_o(); y <= pos.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == pos.func_177956_o()) {
+						radius = 0;
 					}
 					// Check radius is 0 at the base, 1 in the middle and 2 for the top three
-					// layers, from y+height-1 upward.
-					if (j >= pos.func_177956_o() + 1 + height - 2) {
-						l = 2;
+					// layers, from pos's y+height-1 upward.
+					if (y >= pos.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos blockpos = new BlockPos.MutableBlockPos();
-					for (int i1 = pos.func_177958_n() - l; i1 <= pos.func_177958_n() + l && flag; ++i1) {
-						for (int j1 = pos.func_177952_p() - l; j1 <= pos.func_177952_p() + l && flag; ++j1) {
-							if (j >= 0 && j < world.func_72800_K()) {
-								// isReplaceable here returns true for every position. flag turns
-								// false only when j reaches func_72800_K(), which happens when
-								// y+height+1 equals it.
-								if (!isReplaceable(world, blockpos.func_181079_c(i1, j, j1))) {
-									flag = false;
+					for (int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius && fits; ++x) {
+						for (int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius && fits; ++z) {
+							if (y >= 0 && y < world.func_72800_K()) {
+								// isReplaceable here returns true for every position. fits turns
+								// false only when y reaches func_72800_K(), which happens when
+								// pos's y+height+1 equals it.
+								if (!isReplaceable(world, blockpos.func_181079_c(x, y, z))) {
+									fits = false;
 								}
 								continue;
 							}
-							flag = false;
+							fits = false;
 						}
 					}
 				}
-				if (!flag) {
+				if (!fits) {
 					return false;
 				}
 
 				Block ground = world.func_180495_p(pos).func_177230_c();
-				Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+				Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 				// Growth stops only when neither pos nor the block under it is one of the two
 				// blocks set in the biome constructor.
-				if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150348_b.func_176223_P().func_177230_c() && ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground2 != Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150348_b.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150348_b.func_176223_P().func_177230_c()) {
 					return false;
 				}
 				IBlockState iblockstate = world.func_180495_p(pos.func_177977_b());
@@ -158,26 +158,26 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 				// func_72800_K(), not merely reach it.
 				if (pos.func_177956_o() < world.func_72800_K() - height - 1) {
 					iblockstate.func_177230_c().onPlantGrow(iblockstate, world, pos.func_177977_b(), pos);
-					int k3 = 3;
-					// The crown covers the top four layers, j4 from -3 to 0. Integer division
-					// truncates toward zero, so k4 is 2, 2, 1, 1. For example, j4 = -3 gives -3/2
-					// = -1 and k4 = 2.
-					for (int i4 = pos.func_177956_o() - k3 + height; i4 <= pos.func_177956_o() + height; ++i4) {
-						int j4 = i4 - (pos.func_177956_o() + height);
-						int k4 = 1 - j4 / 2;
-						for (int l4 = pos.func_177958_n() - k4; l4 <= pos.func_177958_n() + k4; ++l4) {
-							int i5 = l4 - pos.func_177958_n();
-							for (int j5 = pos.func_177952_p() - k4; j5 <= pos.func_177952_p() + k4; ++j5) {
-								int k5 = j5 - pos.func_177952_p();
+					int crownDepth = 3;
+					// The crown covers the top four layers, layer from -3 to 0. Integer division
+					// truncates toward zero, so leafRadius is 2, 2, 1, 1. For example, layer = -3
+					// gives -3/2 = -1 and leafRadius = 2.
+					for (int y = pos.func_177956_o() - crownDepth + height; y <= pos.func_177956_o() + height; ++y) {
+						int layer = y - (pos.func_177956_o() + height);
+						int leafRadius = 1 - layer / 2;
+						for (int x = pos.func_177958_n() - leafRadius; x <= pos.func_177958_n() + leafRadius; ++x) {
+							int dx = x - pos.func_177958_n();
+							for (int z = pos.func_177952_p() - leafRadius; z <= pos.func_177952_p() + leafRadius; ++z) {
+								int dz = z - pos.func_177952_p();
 								// Corners are never placed on the top layer and are placed with
 								// chance 1/2 below it; all other positions are always tried.
-								if (Math.abs(i5) != k4 || Math.abs(k5) != k4 || random.nextInt(2) != 0 && j4 != 0) {
-									BlockPos blockpos2 = new BlockPos(l4, i4, j5);
-									iblockstate = world.func_180495_p(blockpos2);
+								if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || random.nextInt(2) != 0 && layer != 0) {
+									BlockPos leafPos = new BlockPos(x, y, z);
+									iblockstate = world.func_180495_p(leafPos);
 									// Leaves go only into air, existing leaves or the block
 									// addVine places, so other blocks are left alone.
-									if (iblockstate.func_177230_c().isAir(iblockstate, world, blockpos2) || iblockstate.func_177230_c().isLeaves(iblockstate, world, blockpos2) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
-										func_175903_a(world, blockpos2, Blocks.field_150362_t.func_176223_P());
+									if (iblockstate.func_177230_c().isAir(iblockstate, world, leafPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, leafPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+										func_175903_a(world, leafPos, Blocks.field_150362_t.func_176223_P());
 									}
 								}
 
@@ -186,57 +186,57 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 					}
 					// The trunk fills height blocks from pos upward, through the crown, over the
 					// same three kinds of block.
-					for (int i3 = 0; i3 < height; ++i3) {
-						BlockPos upN = pos.func_177981_b(i3);
-						iblockstate = world.func_180495_p(upN);
-						if (iblockstate.func_177230_c().isAir(iblockstate, world, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, world, upN) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
-							func_175903_a(world, pos.func_177981_b(i3), Blocks.field_150364_r.func_176223_P());
+					for (int dy = 0; dy < height; ++dy) {
+						BlockPos trunkPos = pos.func_177981_b(dy);
+						iblockstate = world.func_180495_p(trunkPos);
+						if (iblockstate.func_177230_c().isAir(iblockstate, world, trunkPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, trunkPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+							func_175903_a(world, pos.func_177981_b(dy), Blocks.field_150364_r.func_176223_P());
 							// The base block gets no side vines. Each side above it gets one with
 							// chance 2/3 when func_175623_d allows it.
-							if (i3 > 0) {
-								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(-1, i3, 0))) {
-									this.addVine(world, pos.func_177982_a(-1, i3, 0));
+							if (dy > 0) {
+								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(-1, dy, 0))) {
+									this.addVine(world, pos.func_177982_a(-1, dy, 0));
 								}
-								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(1, i3, 0))) {
-									this.addVine(world, pos.func_177982_a(1, i3, 0));
+								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(1, dy, 0))) {
+									this.addVine(world, pos.func_177982_a(1, dy, 0));
 								}
-								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(0, i3, -1))) {
-									this.addVine(world, pos.func_177982_a(0, i3, -1));
+								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(0, dy, -1))) {
+									this.addVine(world, pos.func_177982_a(0, dy, -1));
 								}
-								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(0, i3, 1))) {
-									this.addVine(world, pos.func_177982_a(0, i3, 1));
+								if (random.nextInt(3) > 0 && world.func_175623_d(pos.func_177982_a(0, dy, 1))) {
+									this.addVine(world, pos.func_177982_a(0, dy, 1));
 								}
 							}
 						}
 					}
-					for (int k2 = pos.func_177956_o() - 3 + height; k2 <= pos.func_177956_o() + height; ++k2) {
-						int i3 = k2 - (pos.func_177956_o() + height);
-						// Scan radius j3 is 3, 3, 2, 2, one wider than the leaf radius, so every
-						// leaf placed above is visited.
-						int j3 = 2 - i3 / 2;
-						BlockPos.MutableBlockPos blockpos1 = new BlockPos.MutableBlockPos();
-						for (int x = pos.func_177958_n() - j3; x <= pos.func_177958_n() + j3; ++x) {
-							for (int i4 = pos.func_177952_p() - j3; i4 <= pos.func_177952_p() + j3; ++i4) {
-								blockpos1.func_181079_c(x, k2, i4);
-								iblockstate = world.func_180495_p(blockpos1);
-								if (iblockstate.func_177230_c().isLeaves(iblockstate, world, blockpos1)) {
-									BlockPos blockpos = blockpos1.func_177976_e();
-									BlockPos blockpos12 = blockpos1.func_177974_f();
-									BlockPos blockpos2 = blockpos1.func_177978_c();
-									BlockPos blockpos3 = blockpos1.func_177968_d();
+					for (int y = pos.func_177956_o() - crownDepth + height; y <= pos.func_177956_o() + height; ++y) {
+						int layer = y - (pos.func_177956_o() + height);
+						// scanRadius is 3, 3, 2, 2, one wider than leafRadius, so every leaf placed
+						// above is visited.
+						int scanRadius = 2 - layer / 2;
+						BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos();
+						for (int x = pos.func_177958_n() - scanRadius; x <= pos.func_177958_n() + scanRadius; ++x) {
+							for (int z = pos.func_177952_p() - scanRadius; z <= pos.func_177952_p() + scanRadius; ++z) {
+								scanPos.func_181079_c(x, y, z);
+								iblockstate = world.func_180495_p(scanPos);
+								if (iblockstate.func_177230_c().isLeaves(iblockstate, world, scanPos)) {
+									BlockPos west = scanPos.func_177976_e();
+									BlockPos east = scanPos.func_177974_f();
+									BlockPos north = scanPos.func_177978_c();
+									BlockPos south = scanPos.func_177968_d();
 									// Each of the four neighbours of a leaf gets a hanging vine
 									// with chance 1/4.
-									if (random.nextInt(4) == 0 && world.func_175623_d(blockpos)) {
-										this.addHangingVine(world, blockpos);
+									if (random.nextInt(4) == 0 && world.func_175623_d(west)) {
+										this.addHangingVine(world, west);
 									}
-									if (random.nextInt(4) == 0 && world.func_175623_d(blockpos12)) {
-										this.addHangingVine(world, blockpos12);
+									if (random.nextInt(4) == 0 && world.func_175623_d(east)) {
+										this.addHangingVine(world, east);
 									}
-									if (random.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-										this.addHangingVine(world, blockpos2);
+									if (random.nextInt(4) == 0 && world.func_175623_d(north)) {
+										this.addHangingVine(world, north);
 									}
-									if (random.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-										this.addHangingVine(world, blockpos3);
+									if (random.nextInt(4) == 0 && world.func_175623_d(south)) {
+										this.addHangingVine(world, south);
 									}
 								}
 							}
@@ -245,13 +245,13 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 					// height is at least 10, so height > 5 always holds and the 1/5 roll alone
 					// decides.
 					if (random.nextInt(5) == 0 && height > 5) {
-						for (int l2 = 0; l2 < 2; ++l2) {
-							for (EnumFacing enumfacing1 : EnumFacing.Plane.HORIZONTAL) {
+						for (int row = 0; row < 2; ++row) {
+							for (EnumFacing side : EnumFacing.Plane.HORIZONTAL) {
 								// Chance is 1/4 per side on the first row and 1/3 on the second,
 								// at height-5 and height-4 above pos.
-								if (random.nextInt(4 - l2) == 0) {
-									EnumFacing enumfacing2 = enumfacing1.func_176734_d();
-									this.placeFruits(world, random.nextInt(3), pos.func_177982_a(enumfacing2.func_82601_c(), height - 5 + l2, enumfacing2.func_82599_e()), enumfacing1);
+								if (random.nextInt(4 - row) == 0) {
+									EnumFacing opposite = side.func_176734_d();
+									this.placeFruits(world, random.nextInt(3), pos.func_177982_a(opposite.func_82601_c(), height - 5 + row, opposite.func_82599_e()), side);
 								}
 							}
 						}
