@@ -150,7 +150,7 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 				Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 				// Growth stops only when neither pos nor the block under it is one of the two
 				// blocks set in the biome constructor.
-				if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150348_b.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				if (ground != Blocks.field_150349_c && ground != Blocks.field_150348_b && groundBelow != Blocks.field_150349_c && groundBelow != Blocks.field_150348_b) {
 					return false;
 				}
 				IBlockState iblockstate = world.func_180495_p(pos.func_177977_b());
@@ -176,7 +176,7 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 									iblockstate = world.func_180495_p(leafPos);
 									// Leaves go only into air, existing leaves or the block
 									// addVine places, so other blocks are left alone.
-									if (iblockstate.func_177230_c().isAir(iblockstate, world, leafPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, leafPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+									if (iblockstate.func_177230_c().isAir(iblockstate, world, leafPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, leafPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd) {
 										func_175903_a(world, leafPos, Blocks.field_150362_t.func_176223_P());
 									}
 								}
@@ -189,7 +189,7 @@ public class mcreator_cretaceousBiome extends dm.ModElement {
 					for (int dy = 0; dy < height; ++dy) {
 						BlockPos trunkPos = pos.func_177981_b(dy);
 						iblockstate = world.func_180495_p(trunkPos);
-						if (iblockstate.func_177230_c().isAir(iblockstate, world, trunkPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, trunkPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
+						if (iblockstate.func_177230_c().isAir(iblockstate, world, trunkPos) || iblockstate.func_177230_c().isLeaves(iblockstate, world, trunkPos) || iblockstate.func_177230_c() == Blocks.field_150395_bd) {
 							func_175903_a(world, pos.func_177981_b(dy), Blocks.field_150364_r.func_176223_P());
 							// The base block gets no side vines. Each side above it gets one with
 							// chance 2/3 when func_175623_d allows it.

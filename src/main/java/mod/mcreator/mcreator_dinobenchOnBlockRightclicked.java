@@ -17,7 +17,7 @@ public class mcreator_dinobenchOnBlockRightclicked extends dm.ModElement {
         // Both steps run only for players. The player receives one experimentalDNA only when a
         // dNABOTTLE was removed.
         boolean removed = entity instanceof EntityPlayer
-                && ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dNABOTTLE.block, 1).func_77973_b(), -1, 1, null) > 0;
+                && ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dNABOTTLE.block, -1, 1, null) > 0;
         if (removed)
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_experimentalDNA.block, 1));
     }

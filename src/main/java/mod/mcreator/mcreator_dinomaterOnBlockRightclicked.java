@@ -19,7 +19,7 @@ public class mcreator_dinomaterOnBlockRightclicked extends dm.ModElement {
 		// The mix is removed first, then three DNA items are given only when a mix was removed. An
 		// entity that is not a player gets nothing.
 		boolean removed = entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_dinoDNAMix.block, 1).func_77973_b(), -1, 1,
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dinoDNAMix.block, -1, 1,
 						null) > 0;
 		if (removed)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_therepodDNA.block, 1));

@@ -23,13 +23,13 @@ public class mcreator_proccesorOnBlockRightclicked extends dm.ModElement {
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_troodoonDNA.block, 1))
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_therepodDNA.block, 1));
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sauropodDNA.block, 1).func_77973_b(),
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sauropodDNA.block,
 					-1, 1, null);
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_troodoonDNA.block, 1).func_77973_b(), -1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_troodoonDNA.block, -1,
 					1, null);
 		if (hasAll)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_therepodDNA.block, 1).func_77973_b(), -1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_therepodDNA.block, -1,
 					1, null);
 		if (hasAll)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_dinoEgg.block, 1));
